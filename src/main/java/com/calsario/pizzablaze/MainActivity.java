@@ -1,0 +1,61 @@
+package com.calsario.pizzablaze;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import b.b.c.h;
+import b.b.c.u;
+
+import com.optimum.pizzablaze.R;
+
+public class MainActivity extends h {
+    
+    public ImageView infoButton;
+    public ImageView pizzaButton;
+    public ImageView mainImage;
+	
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.activity_main);
+	
+	// Custom action bar layout
+	((u) this.o()).e.v(16);
+	u ab = (u) this.o();
+	// Inflated without attaching, so the parent only supplies layout parameters; the next call
+	// installs the view.
+	View cv = LayoutInflater.from(ab.b()).inflate(R.layout.abs_layout, ab.e.q(), false);
+	ab.e.h(cv);
+	
+    pizzaButton = (ImageView) findViewById(R.id.imageButton_pizza);
+    infoButton = (ImageView) findViewById(R.id.imageButton_info);
+	mainImage = (ImageView) findViewById(R.id.imageView);
+	// FIT_XY stretches the image to fill the view and ignores its aspect ratio.
+	mainImage.setScaleType(ImageView.ScaleType.FIT_XY);
+	
+    // Both buttons open Next, which reads the page address from the "url" extra, so the key must
+    // match there.
+    pizzaButton.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+	Intent myIntent = new Intent(MainActivity.this,
+								 Next.class);
+	myIntent.putExtra("url","https://restaurant.example/");	
+	startActivity(myIntent);
+    }
+    });
+    
+	infoButton.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View v) {
+	Intent myIntent = new Intent(MainActivity.this,
+								 Next.class);
+	myIntent.putExtra("url","https://restaurant.example/Index/Contact/");	
+	startActivity(myIntent);
+    }
+    });
+    }
+}

@@ -1,0 +1,73 @@
+package com.calsario.pizzablaze;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageButton;
+
+import b.b.c.h;
+import b.b.c.u;
+
+import com.optimum.pizzablaze.R;
+
+public class Next extends h {
+    
+    public ImageButton slideButton;
+    public ImageButton backButton;
+    public WebView webView;
+	
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.activity_next);
+	
+    // This is null when the activity is started without the "url" extra that MainActivity
+    // supplies.
+    String url = getIntent().getStringExtra("url");
+	
+	u ab = (u) this.o();
+    ab.e(0, 2);
+	
+	// Custom action bar layout
+	LayoutInflater inflator = (LayoutInflater) this
+	    .getLayoutInflater();
+	View v = inflator.inflate(R.layout.my_actionbar, null);
+	ab.e.h(v);
+	ab.e.v(16);
+	
+	// Action Bar Image Button(s)
+	slideButton = (ImageButton) v.findViewById(R.id.btn_slide);
+	backButton = (ImageButton) v.findViewById(R.id.back);
+	backButton.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View arg0) {
+	    // Steps back through page history and closes the screen only when none is left; webView is
+	    // set later in onCreate, before any click can arrive.
+	    if(webView.canGoBack()) {
+		webView.goBack();
+	    } else {
+		finish();
+	    }
+    }
+    });
+
+	slideButton.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View arg0) {
+	    // Closes the screen whatever the page history.
+	    finish();
+    }
+    });
+	
+	webView = (WebView) findViewById(R.id.webview);
+	webView.loadUrl(url);
+	webView.getSettings().setJavaScriptEnabled(true);
+	// With a WebViewClient set, links open inside this WebView instead of an external browser.
+	webView.setWebViewClient(new WebViewClient());
+	webView.setWebChromeClient(new WebChromeClient());
+	
+    }
+}
