@@ -1,17 +1,16 @@
 package com.calsario.pizzablaze;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.c.h;
-import b.b.c.u;
-
 import com.optimum.pizzablaze.R;
 
-public class MainActivity extends h {
+public class MainActivity extends Activity {
     
     public ImageView infoButton;
     public ImageView pizzaButton;
@@ -23,12 +22,12 @@ public class MainActivity extends h {
 	setContentView(R.layout.activity_main);
 	
 	// Custom action bar layout
-	((u) this.o()).e.v(16);
-	u ab = (u) this.o();
-	// Inflated without attaching, so the parent only supplies layout parameters; the next call
+	((ActionBar) this.getActionBar()).setDisplayOptions(16);
+	ActionBar ab = (ActionBar) this.getActionBar();
+	// Inflated without a parent, so the bar gives it default layout parameters; the next call
 	// installs the view.
-	View cv = LayoutInflater.from(ab.b()).inflate(R.layout.abs_layout, ab.e.q(), false);
-	ab.e.h(cv);
+	View cv = LayoutInflater.from(ab.getThemedContext()).inflate(R.layout.abs_layout, null, false);
+	ab.setCustomView(cv);
 	
     pizzaButton = (ImageView) findViewById(R.id.imageButton_pizza);
     infoButton = (ImageView) findViewById(R.id.imageButton_info);

@@ -1,5 +1,7 @@
 package com.calsario.pizzablaze;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,12 +10,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageButton;
 
-import b.b.c.h;
-import b.b.c.u;
-
 import com.optimum.pizzablaze.R;
 
-public class Next extends h {
+public class Next extends Activity {
     
     public ImageButton slideButton;
     public ImageButton backButton;
@@ -28,15 +27,15 @@ public class Next extends h {
     // supplies.
     String url = getIntent().getStringExtra("url");
 	
-	u ab = (u) this.o();
-    ab.e(0, 2);
+	ActionBar ab = (ActionBar) this.getActionBar();
+    ab.setDisplayOptions(0, 2);
 	
 	// Custom action bar layout
 	LayoutInflater inflator = (LayoutInflater) this
 	    .getLayoutInflater();
 	View v = inflator.inflate(R.layout.my_actionbar, null);
-	ab.e.h(v);
-	ab.e.v(16);
+	ab.setCustomView(v);
+	ab.setDisplayOptions(16);
 	
 	// Action Bar Image Button(s)
 	slideButton = (ImageButton) v.findViewById(R.id.btn_slide);
