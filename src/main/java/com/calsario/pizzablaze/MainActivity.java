@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 	setContentView(R.layout.activity_main);
 	
 	// Custom action bar layout
-	((ActionBar) this.getActionBar()).setDisplayOptions(16);
+	((ActionBar) this.getActionBar()).setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 	ActionBar ab = (ActionBar) this.getActionBar();
 	// Inflated without a parent, so the bar gives it default layout parameters; the next call
 	// installs the view.

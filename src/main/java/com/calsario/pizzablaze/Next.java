@@ -28,14 +28,14 @@ public class Next extends Activity {
     String url = getIntent().getStringExtra("url");
 	
 	ActionBar ab = (ActionBar) this.getActionBar();
-    ab.setDisplayOptions(0, 2);
+    ab.setDisplayOptions(0, ActionBar.DISPLAY_SHOW_HOME);
 	
 	// Custom action bar layout
 	LayoutInflater inflator = (LayoutInflater) this
 	    .getLayoutInflater();
 	View v = inflator.inflate(R.layout.my_actionbar, null);
 	ab.setCustomView(v);
-	ab.setDisplayOptions(16);
+	ab.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 	
 	// Action Bar Image Button(s)
 	slideButton = (ImageButton) v.findViewById(R.id.btn_slide);
