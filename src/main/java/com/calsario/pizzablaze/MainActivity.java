@@ -22,16 +22,16 @@ public class MainActivity extends Activity {
 	setContentView(R.layout.activity_main);
 	
 	// Custom action bar layout
-	((ActionBar) this.getActionBar()).setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
-	ActionBar ab = (ActionBar) this.getActionBar();
+	this.getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+	ActionBar ab = this.getActionBar();
 	// Inflated without a parent, so the bar gives it default layout parameters; the next call
 	// installs the view.
 	View cv = LayoutInflater.from(ab.getThemedContext()).inflate(R.layout.abs_layout, null, false);
 	ab.setCustomView(cv);
 	
-    pizzaButton = (ImageView) findViewById(R.id.imageButton_pizza);
-    infoButton = (ImageView) findViewById(R.id.imageButton_info);
-	mainImage = (ImageView) findViewById(R.id.imageView);
+    pizzaButton = findViewById(R.id.imageButton_pizza);
+    infoButton = findViewById(R.id.imageButton_info);
+	mainImage = findViewById(R.id.imageView);
 	// FIT_XY stretches the image to fill the view and ignores its aspect ratio.
 	mainImage.setScaleType(ImageView.ScaleType.FIT_XY);
 	

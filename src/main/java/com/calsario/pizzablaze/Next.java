@@ -3,7 +3,6 @@ package com.calsario.pizzablaze;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -27,19 +26,17 @@ public class Next extends Activity {
     // supplies.
     String url = getIntent().getStringExtra("url");
 	
-	ActionBar ab = (ActionBar) this.getActionBar();
+	ActionBar ab = this.getActionBar();
     ab.setDisplayOptions(0, ActionBar.DISPLAY_SHOW_HOME);
 	
 	// Custom action bar layout
-	LayoutInflater inflator = (LayoutInflater) this
-	    .getLayoutInflater();
-	View v = inflator.inflate(R.layout.my_actionbar, null);
+	View v = this.getLayoutInflater().inflate(R.layout.my_actionbar, null);
 	ab.setCustomView(v);
 	ab.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 	
 	// Action Bar Image Button(s)
-	slideButton = (ImageButton) v.findViewById(R.id.btn_slide);
-	backButton = (ImageButton) v.findViewById(R.id.back);
+	slideButton = v.findViewById(R.id.btn_slide);
+	backButton = v.findViewById(R.id.back);
 	backButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View arg0) {
@@ -61,7 +58,7 @@ public class Next extends Activity {
     }
     });
 	
-	webView = (WebView) findViewById(R.id.webview);
+	webView = findViewById(R.id.webview);
 	webView.loadUrl(url);
 	webView.getSettings().setJavaScriptEnabled(true);
 	// With a WebViewClient set, links open inside this WebView instead of an external browser.
